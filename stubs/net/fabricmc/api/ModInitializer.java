@@ -1,0 +1,6 @@
+// Stand-in: Fabric Loader's entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
