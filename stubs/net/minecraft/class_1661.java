@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.ArrayList;
 
 public class class_1661 extends ArrayList<class_1799> {
-    public boolean method_7394(class_1799 stack) { return add(stack); }
+    public boolean method_7394(class_1799 stack) { add(new class_1799(stack.item)); stack.item = "air"; return true; }
 }

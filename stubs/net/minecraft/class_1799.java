@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1799 {
-    private final String item;
+    String item;
     public class_1799(String item) { this.item = item; }
     public class_2585 method_7964() { return new class_2585(item); }
 }

@@ -63,16 +63,16 @@ public class RandItem implements ModInitializer {
                 for (class_3222 player : server.method_3760().method_14571()) {
                     // Ignore spectators
                     if (!player.method_7325()) {
-                        // Read on every grant, so the drawn index always falls in 0 to
-                        // registrySize - 1; nextInt needs registrySize above zero.
+                        // Read on every grant, so the drawn index always falls in 1 (0 is air) to
+                        // registrySize - 1; nextInt needs registrySize above one.
                         int registrySize = class_2378.field_11142.method_10235().size();
-                        class_1799 stack = new class_1799(class_2378.field_11142.method_10200(random.nextInt(registrySize)));
-                        player.field_7514.method_7394(stack);
+                        class_1799 stack = new class_1799(class_2378.field_11142.method_10200(random.nextInt(registrySize - 1) + 1));
 
                         if (showChat) {
                             player.method_7353(new class_2585(
                                 "§6[RandItem] §fYou received: §b" + stack.method_7964().getString()), false);
                         }
+                        player.field_7514.method_7394(stack);
                     }
                 }
             }
