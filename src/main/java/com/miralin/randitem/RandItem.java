@@ -1,7 +1,5 @@
 package com.miralin.randitem;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import java.util.Random;
 
 import net.fabricmc.api.ModInitializer;
@@ -40,7 +38,7 @@ public class RandItem implements ModInitializer {
 
         // '/randitem toggle' switches the chat notification status.
         CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
-            dispatcher.register((LiteralArgumentBuilder)(Object)class_2170.method_9247("randitem")
+            dispatcher.register(class_2170.method_9247("randitem")
                 .then(class_2170.method_9247("toggle")
                     .executes(context -> {
                         showChat = !showChat;
