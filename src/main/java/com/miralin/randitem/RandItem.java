@@ -53,7 +53,7 @@ public class RandItem implements ModInitializer {
         });
 
         // Server tick event: every 20 ticks each player gets a random item
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             ticks++;
             // Ticks 1 to 20 pass before the reset, so items go out on every 20th server tick.
             if (ticks >= 20) {
